@@ -316,7 +316,8 @@ public class LevelOneActivity extends Activity {
 		}
     }
 
-    protected void onDestory()
+    @Override
+    protected void onDestroy()
     {
     	super.onDestroy();
     	Log.i("OnDestroy", "OnDestroy was called");
@@ -757,6 +758,7 @@ public class LevelOneActivity extends Activity {
 		fontPath4 = "fonts/rockwell-bold-italic.ttf";
 		tf4 = Typeface.createFromAsset(getAssets(), fontPath4);
 		mainPhoto = (ImageView)findViewById(R.id.mainPhoto);
+		mainWordDisplay = (TextView)findViewById(R.id.mainWordDisplay);
 		photoHelper = (TextView)findViewById(R.id.photoHelper);
 		totalDisplay = (TextView)findViewById(R.id.wordsFound);
 		scoreDisplay = (TextView)findViewById(R.id.score);

@@ -27,7 +27,7 @@ public class Level_10 extends LevelOneActivity {
 		// Fresh lists per creation; wordsList() appends to them, so they must exist first.
 		rightS = new ArrayList<String>(); //creating arrays
 		wrongS = new ArrayList<String>();
-		buttons = new ArrayList<String>();
+		buttons = new ArrayList<>();
 
 		// Order matters: the word lists are filled and shuffled before buttonsList() and
 		// wordsAndbuttonsValues() use them.
