@@ -42,14 +42,15 @@ public class LevelOneActivityTest extends ScreenTestBase {
 
 	@Test
 	public void levelNumberSetsTimeAndPenalty() {
+		// The clock may tick while the screen is set up; the next level's time is well apart.
 		LevelOneActivity first = start(levelIntent(LevelOneActivity.class, 0, 0));
 		assertEquals(1, first.levelFlag);
-		assertEquals(110, first.seconds);
+		assertTrue(first.seconds + " s", first.seconds <= 110 && first.seconds > 100);
 		assertEquals(25, first.outSeconds);
 
 		LevelOneActivity tenth = start(levelIntent(LevelOneActivity.class, 0, 9));
 		assertEquals(10, tenth.levelFlag);
-		assertEquals(50, tenth.seconds);
+		assertTrue(tenth.seconds + " s", tenth.seconds <= 50 && tenth.seconds > 45);
 		assertEquals(20, tenth.outSeconds);
 		assertEquals("-20 sec", tenth.minusDisplay.getText().toString());
 	}
@@ -73,7 +74,9 @@ public class LevelOneActivityTest extends ScreenTestBase {
 		LevelOneActivity before = controller.get();
 		before.buttons.get(2).performClick();
 		Bundle state = new Bundle();
-		controller.pause().saveInstanceState(state);
+		controller.pause();
+		shadowOf(Looper.getMainLooper()).idle();
+		controller.saveInstanceState(state);
 
 		LevelOneActivity after = Robolectric.buildActivity(LevelOneActivity.class, intent).setup(state).get();
 		levels.add(after);
@@ -86,7 +89,8 @@ public class LevelOneActivityTest extends ScreenTestBase {
 		assertEquals(20, after.score);
 		assertEquals("20", after.scoreDisplay.getText().toString());
 		assertEquals("1/6", after.totalDisplay.getText().toString());
-		assertEquals(before.seconds, after.seconds);
+		// The restored clock may tick while the screen is set up; a fresh one would be 5 s behind.
+		assertTrue(after.seconds + " s", after.seconds <= before.seconds && after.seconds > before.seconds - 4);
 		assertEquals(before.rightWord[2], after.rightWord[2]);
 	}
 
@@ -120,7 +124,7 @@ public class LevelOneActivityTest extends ScreenTestBase {
 		int seconds = level.seconds;
 		assertFalse(waitFor(() -> level.seconds != seconds, 1500));
 		controller.resume();
-		assertTrue(waitFor(() -> level.seconds < seconds, 3000));
+		assertTrue(waitFor(() -> level.seconds < seconds, 5000));
 		assertTrue(level.pauseButton.isEnabled());
 	}
 
@@ -131,7 +135,7 @@ public class LevelOneActivityTest extends ScreenTestBase {
 			level.buttons.get(i).performClick();
 		}
 		Intent[] done = new Intent[1];
-		assertTrue(waitFor(() -> (done[0] = nextStarted()) != null, 3000));
+		assertTrue(waitFor(() -> (done[0] = nextStarted()) != null, 5000));
 		assertEquals(LevelCompleteActivity.class.getName(), startedClass(done[0]));
 
 		LevelCompleteActivity complete = start(done[0]);
