@@ -53,7 +53,6 @@ public class LevelCompleteActivity extends Activity {
 		wordsDisplay[5] = (TextView) findViewById(R.id.word5);
 		for (int i = 0; i < 6; i++) {
 			wordsDisplay[i].setText(extras.getString("word" + i));
-			wordsDisplay[i].setTextColor(getResources().getColor(R.color.button_color));
 		}
 		scoreDisplay = (TextView) findViewById(R.id.scoreComplete);
 		scoreDisplay.setText(getString(R.string.your_score) + " " + score);
@@ -61,12 +60,8 @@ public class LevelCompleteActivity extends Activity {
 		timeDisplay = (TextView) findViewById(R.id.timeLeft);
 		timeDisplay.setText(getString(R.string.time_left) + " " + seconds / 60 + ":"
 				+ String.format("%02d", seconds % 60));
-		mainWordDisplay.setTextColor(getResources().getColor(R.color.button_color));
-		scoreDisplay.setTextColor(getResources().getColor(R.color.button_color));
-		timeDisplay.setTextColor(getResources().getColor(R.color.button_color));
 
 		next = (Button) findViewById(R.id.nextButton);
-		next.setTextColor(getResources().getColor(R.color.button_color));
 		next.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -40,7 +40,6 @@ public class MainActivity extends Activity {
 		menuButtons[2] = (Button) findViewById(R.id.howToButton);
 		for (Button button : menuButtons) {
 			button.setOnClickListener(menuClicked);
-			button.setTextColor(getResources().getColor(R.color.button_color));
 		}
 	}
 
