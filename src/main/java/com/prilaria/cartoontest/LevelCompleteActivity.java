@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
@@ -75,5 +76,11 @@ public class LevelCompleteActivity extends Activity {
 				startActivity(intent);
 			}
 		});
+	}
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back would bring up the level underneath, which may have ended; the buttons lead on.
+		return (keyCode == KeyEvent.KEYCODE_BACK ? false : super.onKeyDown(keyCode, event));
 	}
 }

@@ -917,7 +917,12 @@ public class LevelOneActivity extends Activity {
 
     public void highScoreUpdate()
     {
-
+        // Only the label changes here: LevelLostActivity stores the record and marks it new.
+        if(score > highScore)
+        {
+            highScore = score;
+            highScoreDisplay.setText("" + highScore);
+        }
     }
 
 	public void buttonAppear()

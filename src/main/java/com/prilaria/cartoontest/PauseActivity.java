@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.media.SoundPool;
 import android.os.Bundle;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 
@@ -53,6 +54,12 @@ public class PauseActivity extends Activity {
 			}
 		}
 	};
+
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// Back would bring up the level underneath, which may have ended; the buttons lead on.
+		return (keyCode == KeyEvent.KEYCODE_BACK ? false : super.onKeyDown(keyCode, event));
+	}
 
 	public void highScoreUpdate() {
 

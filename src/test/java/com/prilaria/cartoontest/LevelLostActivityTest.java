@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -56,6 +57,14 @@ public class LevelLostActivityTest extends ScreenTestBase {
 
 		lost.pauseButton[1].performClick();
 		assertEquals(MainActivity.class.getName(), startedClass(nextStarted()));
+		assertFalse(lost.isFinishing());
+	}
+
+	@Test
+	public void backLeavesTheGameOverScreenOpen() {
+		LevelLostActivity lost = gameOver(0, 1);
+		lost.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		lost.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 		assertFalse(lost.isFinishing());
 	}
 }

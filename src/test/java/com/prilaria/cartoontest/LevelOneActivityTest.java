@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -20,7 +21,8 @@ import java.time.Duration;
 public class LevelOneActivityTest extends ScreenTestBase {
 
 	@Test
-	public void rightWordScoresAndWrongWordCostsTime() {
+	public void rightWordScoresAndWrongWordCostsTime() throws InterruptedException {
+		PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("scoreSave", 10).commit();
 		LevelOneActivity level = start(levelIntent(LevelOneActivity.class, 0, 0));
 		int seconds = level.seconds;
 
@@ -38,6 +40,10 @@ public class LevelOneActivityTest extends ScreenTestBase {
 		assertEquals(R.drawable.wrong_word_bnt, background(level.buttons.get(6)));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
 		assertEquals(R.drawable.word_bnt, background(level.buttons.get(6)));
+
+		// A tick shows the score as the record it beats; only the game-over screen stores it.
+		assertTrue(waitFor(() -> level.highScoreDisplay.getText().toString().equals("20"), 3000));
+		assertEquals(10, PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getInt("scoreSave", 0));
 	}
 
 	@Test
