@@ -46,11 +46,13 @@ public class HowToPlay extends Activity {
 		// changed; this lookup only happens on Honeycomb and later, where the action bar exists.
 		int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
 		if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB  ) {
-			// findViewById returns null if the platform has no view with this id, and the next
-			// line would then throw.
+			// findViewById returns null if the platform has no view with this id; the title text
+			// is then set without the colour and font.
 			titleText = (TextView) findViewById(titleId);
-			titleText.setTextColor(getResources().getColor(R.color.white));
-			titleText.setTypeface(tf);
+			if (titleText != null) {
+				titleText.setTextColor(getResources().getColor(R.color.white));
+				titleText.setTypeface(tf);
+			}
 			setTitle(" " +  getString(R.string.how_to));
 			
 		} else {
@@ -138,6 +140,13 @@ public class HowToPlay extends Activity {
 		
 	};
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cSound.release();
+		wSound.release();
+	}
+
 	//disabling back button
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event)

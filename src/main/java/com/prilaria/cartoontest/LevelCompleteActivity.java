@@ -34,8 +34,10 @@ public class LevelCompleteActivity extends Activity {
 		tf = Typeface.createFromAsset(getAssets(), "fonts/rockwell-extra-bold.ttf");
 		int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
 		titleText = (TextView) findViewById(titleId);
-		titleText.setTextColor(getResources().getColor(R.color.white));
-		titleText.setTypeface(tf);
+		if (titleText != null) {
+			titleText.setTextColor(getResources().getColor(R.color.white));
+			titleText.setTypeface(tf);
+		}
 		setTitle(" " + getString(R.string.level_complete));
 
 		Bundle extras = getIntent().getExtras();

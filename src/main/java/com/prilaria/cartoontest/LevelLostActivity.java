@@ -139,7 +139,8 @@ public class LevelLostActivity extends PauseActivity {
 		int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
 		titleText = (TextView) findViewById(titleId);
 		
-		if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB  ) {
+		// A platform whose action bar has no view with this id gets only the title text.
+		if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB && titleText != null) {
 			titleText.setTextColor(getResources().getColor(R.color.white));
 			titleText.setTypeface(tf);
 			setTitle(" " + getString(R.string.try_again));
@@ -309,6 +310,12 @@ public class LevelLostActivity extends PauseActivity {
 		
 		Collections.shuffle(tipStrings);
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		levelLost.release();
 	}
 
 	@Override

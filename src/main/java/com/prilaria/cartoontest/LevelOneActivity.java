@@ -28,6 +28,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.TimeZone;
 
 public class LevelOneActivity extends Activity {
 
@@ -242,9 +243,11 @@ public class LevelOneActivity extends Activity {
         {
             // The seconds are turned into a date after the epoch only so SimpleDateFormat prints
             // m:ss, for example 95 seconds shows as 1:35. The pattern holds no hours, so this
-            // works for values under one hour, but the result still follows the device time zone.
+            // works for values under one hour; the format reads the date in UTC, not in the device
+            // time zone, whose offset could add minutes.
             Date time = new Date(seconds * 1000);
             SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
+            timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
             String timeformat = timeconvert.format(time);
             timeDisplay.setText(String.valueOf(timeformat));
         }
@@ -293,8 +296,7 @@ public class LevelOneActivity extends Activity {
         super.onStop();
         Log.i("OnStop", "OnStop was called");
 		// Same test as levelEnd() and gameEnd(): once the level is won or lost, the sounds are
-		// released and set to null. Any later use of them, such as onResume calling hurrySound,
-		// would throw.
+		// released and set to null; onRestart makes them again if the screen comes back.
 		if(total >= wordsNeededflag && seconds == 0 || total == 6)
 		{
 			Log.i("Releases", "Releases were Called!");
@@ -317,11 +319,38 @@ public class LevelOneActivity extends Activity {
     }
 
     @Override
+    protected void onRestart()
+    {
+        super.onRestart();
+        if(hurrySound == null)
+        {
+            hurrySound = MediaPlayer.create(this, R.raw.hurryseconds);
+            cSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+            wSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
+            right = cSound.load(this, R.raw.correct_button, 1);
+            wrong = wSound.load(this, R.raw.wrong_button, 1);
+        }
+    }
+
+    @Override
     protected void onDestroy()
     {
     	super.onDestroy();
     	Log.i("OnDestroy", "OnDestroy was called");
-    	
+    	// Ends the timer thread, which may be waiting while paused, and frees the sounds that
+    	// onStop has not freed.
+    	activityLevel = false;
+    	synchronized (mPauseLock)
+    	{
+    		mPaused = false;
+    		mPauseLock.notifyAll();
+    	}
+    	if(hurrySound != null)
+    	{
+    		hurrySound.release();
+    		cSound.release();
+    		wSound.release();
+    	}
     }
 
     @Override
@@ -420,13 +449,9 @@ public class LevelOneActivity extends Activity {
 		public void run() 
 		{
     		Log.i("Thread", "Thread is running.");
-    		// The lock is made here, on the thread, yet onPause and onResume lock on it too. If
-    		// they run before this line they meet a null lock.
-    		mPauseLock = new Object();
-            mPaused = false;
-    		// seconds and mPaused are read from this thread with no lock and no volatile, so the
-    		// thread might not see updates made on the UI thread right away.
-    		while (seconds > 1 && !mPaused && activityLevel) 
+    		// seconds is read from this thread with no lock and no volatile, so the thread might
+    		// not see updates made on the UI thread right away. A pause is waited out below.
+    		while (seconds > 1 && activityLevel) 
     		{
     			try {
 					Thread.sleep(1000);
@@ -582,8 +607,9 @@ public class LevelOneActivity extends Activity {
 		}
     };
 
-    Object mPauseLock;
-    boolean mPaused;
+    // Made with the screen, so onPause and onResume can lock on it before the thread has run.
+    Object mPauseLock = new Object();
+    boolean mPaused = false;
 
     /**
      * Puts 18 right and 24 wrong words in the lists and shuffles them, so each run draws six right
@@ -735,7 +761,7 @@ public class LevelOneActivity extends Activity {
 	public void viewsValues()
 	{
         // This looks up the platform action-bar title view by name. The lookup returns 0 if there
-        // is none, and then findViewById gives null.
+        // is none, and then findViewById gives null and only the title text is set.
         int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
         yourTextView = (TextView) findViewById(titleId);
         // The title font and color are set only on API 11 or newer, where the action bar exists.
@@ -743,8 +769,11 @@ public class LevelOneActivity extends Activity {
         {
             fontPath2 = "fonts/rockwell-extra-bold.ttf";
             tf2 = Typeface.createFromAsset(getAssets(), fontPath2);
-            yourTextView.setTextColor(getResources().getColor(R.color.white));
-            yourTextView.setTypeface(tf2);
+            if(yourTextView != null)
+            {
+                yourTextView.setTextColor(getResources().getColor(R.color.white));
+                yourTextView.setTypeface(tf2);
+            }
             setTitle(" " + getString(R.string.level_text) + " " + levelFlag + getString(R.string.number_15)
                     + "      " + getString(R.string.words_needed) + " " + wordsNeededflag + "/6");
         }
@@ -856,6 +885,7 @@ public class LevelOneActivity extends Activity {
         // Same m:ss formatting as in onResume, for example 59 seconds shows as 0:59.
         Date time = new Date(seconds * 1000);
         SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
+        timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
         String timeformat = timeconvert.format(time);
         timeDisplay.setText(String.valueOf(timeformat));
     }

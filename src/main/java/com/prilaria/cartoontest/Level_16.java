@@ -64,9 +64,7 @@ public class Level_16 extends LevelOneActivity {
     	rightS.add((String) getText(R.string.greenwood));
     	rightS.add((String) getText(R.string.lafayette));
     	rightS.add((String) getText(R.string.kokomo));
-    	// greenwood is added twice, so rightS holds seventeen distinct strings in eighteen slots,
-    	// and the shuffle can put it anywhere.
-    	rightS.add((String) getText(R.string.greenwood));
+    	rightS.add((String) getText(R.string.anderson));
     	rightS.add((String) getText(R.string.elkhart));//17
     	rightS.add((String) getText(R.string.mishawaka));//18
     	

@@ -69,8 +69,7 @@ public class Level_17 extends LevelOneActivity {
     	
     	//Добавляем неправильные варианты
     	wrongS.add((String) getText(R.string.alabama));
-    	// Twenty-four wrong answers; arkansas appears twice, so its chance of being drawn is
-    	// doubled.
+    	// Twenty-four wrong answers.
     	wrongS.add((String) getText(R.string.alaska));
     	wrongS.add((String) getText(R.string.arizona));
     	wrongS.add((String) getText(R.string.arkansas));
@@ -82,7 +81,7 @@ public class Level_17 extends LevelOneActivity {
     	wrongS.add((String) getText(R.string.montana));
     	wrongS.add((String) getText(R.string.nebraska));
     	wrongS.add((String) getText(R.string.nevada));
-    	wrongS.add((String) getText(R.string.arkansas));
+    	wrongS.add((String) getText(R.string.florida));
     	wrongS.add((String) getText(R.string.california));
     	wrongS.add((String) getText(R.string.colorado));
     	wrongS.add((String) getText(R.string.connecticut));
@@ -97,7 +96,6 @@ public class Level_17 extends LevelOneActivity {
     	
     	//Перемешиваем правильные слова и неправильные
 		Collections.shuffle(rightS);
-		// Duplicates survive the shuffle, so the same word can come up twice in a round.
 		Collections.shuffle(wrongS);
 		
 	}

@@ -68,7 +68,7 @@ public class Level_18 extends LevelOneActivity {
     	
     	//Добавляем неправильные варианты
     	wrongS.add((String) getText(R.string.florida));
-    	// Twenty-four wrong answers; florida is added twice, so it has two chances to be drawn.
+    	// Twenty-four wrong answers.
     	wrongS.add((String) getText(R.string.miami));
     	wrongS.add((String) getText(R.string.milwaukee));
     	wrongS.add((String) getText(R.string.arkansas));
@@ -76,7 +76,7 @@ public class Level_18 extends LevelOneActivity {
     	wrongS.add((String) getText(R.string.colorado));
     	wrongS.add((String) getText(R.string.connecticut));
     	wrongS.add((String) getText(R.string.delaware));
-    	wrongS.add((String) getText(R.string.florida));
+    	wrongS.add((String) getText(R.string.alabama));
     	wrongS.add((String) getText(R.string.georgia));
     	wrongS.add((String) getText(R.string.hawaii));
     	wrongS.add((String) getText(R.string.idaho));

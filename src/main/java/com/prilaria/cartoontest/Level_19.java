@@ -25,7 +25,7 @@ public class Level_19 extends LevelOneActivity
 		// SETTING STRING FLAG AND PICTURE
 		mainWordflag = getString(R.string.wisconsin);
 		// THIS LEVEL SHOWS A PICTURE INSTEAD OF SETTING THE WORD TEXT.
-		mainPhoto.setImageResource(R.drawable.mvps);
+		mainPhoto.setImageResource(R.drawable.wisconsin);
 
 		// INITIALIZING ARRAYLISTS FOR WORDS AND BUTTONS
 		rightS = new ArrayList<String>();
@@ -52,7 +52,7 @@ public class Level_19 extends LevelOneActivity
 		rightS.add((String) getText(R.string.appleton));
 		rightS.add((String) getText(R.string.outagamie));
 		rightS.add((String) getText(R.string.winnebago));
-		rightS.add((String) getText(R.string.waukesha));
+		rightS.add((String) getText(R.string.brookfield));
 		rightS.add((String) getText(R.string.oshkosh));
 		rightS.add((String) getText(R.string.wauwatosa));
 		rightS.add((String) getText(R.string.eau_claire));

@@ -84,7 +84,7 @@ public class Level_35 extends LevelOneActivity {
 		wrongS.add((String) getText(R.string.dinosaurs));
 		wrongS.add((String) getText(R.string.einstein));
 		wrongS.add((String) getText(R.string.monsters));
-		wrongS.add((String) getText(R.string.cars));
+		wrongS.add((String) getText(R.string.computer));
 		wrongS.add((String) getText(R.string.mormon));
 		wrongS.add((String) getText(R.string.scientology));
 		wrongS.add((String) getText(R.string.spaceship));

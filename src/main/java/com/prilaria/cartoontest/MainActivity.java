@@ -31,8 +31,10 @@ public class MainActivity extends Activity {
 		tf = Typeface.createFromAsset(getAssets(), "fonts/rockwell-extra-bold.ttf");
 		int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
 		titleText = (TextView) findViewById(titleId);
-		titleText.setTextColor(getResources().getColor(R.color.white));
-		titleText.setTypeface(tf);
+		if (titleText != null) {
+			titleText.setTextColor(getResources().getColor(R.color.white));
+			titleText.setTypeface(tf);
+		}
 		setTitle(" " + getString(R.string.app_name));
 
 		menuButtons[0] = (Button) findViewById(R.id.playButton);

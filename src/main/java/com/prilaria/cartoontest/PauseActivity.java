@@ -61,6 +61,12 @@ public class PauseActivity extends Activity {
 		return (keyCode == KeyEvent.KEYCODE_BACK ? false : super.onKeyDown(keyCode, event));
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		cSound.release();
+	}
+
 	public void highScoreUpdate() {
 
 	}

@@ -17,6 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.TimeZone;
 
 public class LevelOneActivityTest extends ScreenTestBase {
 
@@ -47,12 +50,23 @@ public class LevelOneActivityTest extends ScreenTestBase {
 	}
 
 	@Test
-	public void levelNumberSetsTimeAndPenalty() {
+	public void levelNumberSetsTimeAndPenalty() throws InterruptedException {
 		// The clock may tick while the screen is set up; the next level's time is well apart.
-		LevelOneActivity first = start(levelIntent(LevelOneActivity.class, 0, 0));
-		assertEquals(1, first.levelFlag);
-		assertTrue(first.seconds + " s", first.seconds <= 110 && first.seconds > 100);
-		assertEquals(25, first.outSeconds);
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+		try {
+			LevelOneActivity first = start(levelIntent(LevelOneActivity.class, 0, 0));
+			assertEquals(1, first.levelFlag);
+			assertTrue(first.seconds + " s", first.seconds <= 110 && first.seconds > 100);
+			assertEquals(25, first.outSeconds);
+			// A zone half an hour off UTC must not show in the clock, on resume or on a tick.
+			assertEquals(String.format("%d:%02d", first.seconds / 60, first.seconds % 60), first.timeDisplay.getText().toString());
+			int seconds = first.seconds;
+			assertTrue(waitFor(() -> first.seconds < seconds, 3000));
+			assertEquals(String.format("%d:%02d", first.seconds / 60, first.seconds % 60), first.timeDisplay.getText().toString());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 
 		LevelOneActivity tenth = start(levelIntent(LevelOneActivity.class, 0, 9));
 		assertEquals(10, tenth.levelFlag);
@@ -63,7 +77,8 @@ public class LevelOneActivityTest extends ScreenTestBase {
 
 	@Test
 	public void clockRunningOutOpensGameOver() throws InterruptedException {
-		LevelOneActivity level = start(levelIntent(LevelOneActivity.class, 40, 2));
+		ActivityController<LevelOneActivity> controller = controller(levelIntent(LevelOneActivity.class, 40, 2));
+		LevelOneActivity level = controller.get();
 		level.seconds = 3;
 		Intent[] lost = new Intent[1];
 		assertTrue(waitFor(() -> (lost[0] = nextStarted()) != null, 6000));
@@ -71,6 +86,11 @@ public class LevelOneActivityTest extends ScreenTestBase {
 		assertEquals(0, level.seconds);
 		assertEquals(40, lost[0].getIntExtra("scoreup", -1));
 		assertEquals(3, lost[0].getIntExtra("level", -1));
+
+		// onStop frees the sounds of a level that is over; coming back to it must not crash.
+		controller.pause().stop();
+		controller.restart().resume();
+		assertEquals("0:00", level.timeDisplay.getText().toString());
 	}
 
 	@Test
@@ -102,9 +122,13 @@ public class LevelOneActivityTest extends ScreenTestBase {
 
 	@Test
 	public void everyLevelDealsItsOwnWords() {
+		Set<Integer> pictures = new HashSet<>();
 		for (Class<? extends LevelOneActivity> screen : MyApplication.levelActivities) {
 			LevelOneActivity level = start(levelIntent(screen, 0, 0));
 			level.activityLevel = false;
+			// Word levels keep the layout's plain picture; each photo level has its own.
+			int picture = shadowOf(level.mainPhoto.getDrawable()).getCreatedFromResId();
+			assertTrue(screen.getSimpleName(), picture == R.drawable.word_bnt || pictures.add(picture));
 			for (int i = 0; i < 18; i++) {
 				String word = level.buttons.get(i).getText().toString();
 				assertTrue(screen.getSimpleName() + " " + word, (i < 6 ? level.rightS : level.wrongS).contains(word));

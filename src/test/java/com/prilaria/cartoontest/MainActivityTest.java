@@ -2,8 +2,12 @@ package com.prilaria.cartoontest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 
 import org.junit.Test;
@@ -46,5 +50,25 @@ public class MainActivityTest extends ScreenTestBase {
 	public void howToPlayOpensTheTutorial() {
 		menu().menuButtons[2].performClick();
 		assertEquals(HowToPlay.class.getName(), startedClass(nextStarted()));
+	}
+
+	@Test
+	public void screensOpenWhereTheActionBarHasNoTitleView() throws PackageManager.NameNotFoundException {
+		PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+		Intent[] screens = {new Intent(RuntimeEnvironment.getApplication(), MainActivity.class),
+				new Intent(RuntimeEnvironment.getApplication(), HowToPlay.class),
+				levelIntent(LevelOneActivity.class, 0, 0),
+				new Intent(RuntimeEnvironment.getApplication(), LevelLostActivity.class)
+						.putExtra("wordsNeeded", 6).putExtra("scoreup", 0).putExtra("level", 1),
+				new Intent(RuntimeEnvironment.getApplication(), LevelCompleteActivity.class)
+						.putExtra("scoreup", 120).putExtra("level", 1)};
+		for (Intent intent : screens) {
+			// The Material action bar is a Toolbar, whose title view has no id.
+			ActivityInfo info = pm.getActivityInfo(intent.getComponent(), 0);
+			info.theme = android.R.style.Theme_Material_Light;
+			shadowOf(pm).addOrUpdateActivity(info);
+			Activity screen = start(intent);
+			assertTrue(startedClass(intent), screen.getTitle().toString().startsWith(" "));
+		}
 	}
 }
