@@ -59,7 +59,7 @@ public class LevelOneActivityTest extends ScreenTestBase {
 			assertEquals(1, first.levelFlag);
 			assertTrue(first.seconds + " s", first.seconds <= 110 && first.seconds > 100);
 			assertEquals(25, first.outSeconds);
-			// A zone half an hour off UTC must not show in the clock, on resume or on a tick.
+			// A zone offset that is not whole hours must not show in the clock, on resume or on a tick.
 			assertEquals(String.format("%d:%02d", first.seconds / 60, first.seconds % 60), first.timeDisplay.getText().toString());
 			int seconds = first.seconds;
 			assertTrue(waitFor(() -> first.seconds < seconds, 3000));
