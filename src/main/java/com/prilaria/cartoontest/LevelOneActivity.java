@@ -43,7 +43,7 @@ public class LevelOneActivity extends Activity {
     String mainWordflag;
 	int scoreValue = 0;
 	Boolean activityLevel = false;
-	int seconds = 60 + 50;
+	int seconds = 110;
 	int inSeconds = 5, outSeconds = 25;
 	Button pauseButton;
 	
@@ -52,8 +52,8 @@ public class LevelOneActivity extends Activity {
 	TextView photoHelper;
 	TextView mainWordDisplay;
 
-	Button words[] = new Button[6 + 13];
-	Button words2[] = new Button[18 + 2];
+	Button words[] = new Button[19];
+	Button words2[] = new Button[20];
 	
 	int right = 0, wrong = 0;
 	String[] rightWord = new String[6];
@@ -239,7 +239,7 @@ public class LevelOneActivity extends Activity {
 		highScoreDisplay.setText("" + highScore);
         // A value of 120 is the clamp ceiling in startTime(); in that case the time label is left
         // as it is.
-        if(seconds != 60 + 60)
+        if(seconds != 120)
         {
             // The seconds are turned into a date after the epoch only so SimpleDateFormat prints
             // m:ss, for example 95 seconds shows as 1:35. The pattern holds no hours, so this
@@ -695,7 +695,7 @@ public class LevelOneActivity extends Activity {
 	{
 	    // The nested loops assign the same texts and listeners many times. Slot i gets
 	    // wrongS.get(i), so wrong words 0 to 5 and 18 to 23 are never used.
-	    for(int i = 6; i < 12 + 6; i++)
+	    for(int i = 6; i < 18; i++)
 		{
 			for(int t = 0; t < 6; t++)
 			{
@@ -870,8 +870,8 @@ public class LevelOneActivity extends Activity {
         seconds--;
         if(seconds < 0)
             seconds = 0;
-        if(seconds > 60 + 60)
-            seconds = 60 + 60;
+        if(seconds > 120)
+            seconds = 120;
         if(seconds > 0)
             MyApplication.levelSound.start();
         // At exactly 20 seconds neither branch runs, so the hurry sound stays in its current
@@ -1022,7 +1022,7 @@ public class LevelOneActivity extends Activity {
 			// Picks an index from 0 to 16, so slot 17 is never hidden. The loop repeats until it
 			// finds a visible button. If slots 0 to 16 are all invisible, it never ends and the UI
 			// thread freezes.
-			random = (int)(Math.random() * max + 0) + 0;
+			random = (int)(Math.random() * max);
 		}while(buttons.get(random).getVisibility() == Button.INVISIBLE);
 		final int num = random;
 		fade.setAnimationListener(new Animation.AnimationListener() {
