@@ -30,7 +30,7 @@ public class HowToPlay extends Activity {
 	View main_layout;
 	String fontPath;
 	SoundPool cSound, wSound;
-	int  right=0, wrong=0;
+	int  rightSoundId=0, wrongSoundId=0;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -90,8 +90,8 @@ public class HowToPlay extends Activity {
 
 		// load returns a sound id, not a success flag; a play before loading finishes may make no
 		// sound.
-		right = cSound.load(this, R.raw.correct_button, 1);
-		wrong = wSound.load(this, R.raw.wrong_button, 1);
+		rightSoundId = cSound.load(this, R.raw.correct_button, 1);
+		wrongSoundId = wSound.load(this, R.raw.wrong_button, 1);
 	}
 	View.OnClickListener howToButtons = new View.OnClickListener(){
 		
@@ -101,14 +101,14 @@ public class HowToPlay extends Activity {
 
 			switch (clicked) {
 			case R.id.buttonLion:
-				cSound.play(right, 1, 1, 0, 0, 1);
+				cSound.play(rightSoundId, 1, 1, 0, 0, 1);
 				howButtons[ 0].setBackgroundResource(R.drawable.pressed_word_bnt);
 				// Disabling the button stops repeated correct sounds and keeps the pressed
 				// background in place.
 				howButtons[0].setEnabled(false); 
 				break;
 			case R.id.buttonPeople:
-				wSound.play(wrong, 1, 1, 0, 0, 1);
+				wSound.play(wrongSoundId, 1, 1, 0, 0, 1);
 				howButtons[1].setBackgroundResource(R.drawable.wrong_word_bnt);
 				Handler handler = new Handler();
 
@@ -126,7 +126,7 @@ public class HowToPlay extends Activity {
 				break;
 			case R.id.buttonReturn:
 			
-				cSound.play(right, 1, 1, 0, 0, 1);
+				cSound.play(rightSoundId, 1, 1, 0, 0, 1);
 				howButtons[2].setBackgroundResource(R.drawable.circle2_change);
 				Intent intent = new Intent(getBaseContext(), MainActivity.class);
 				// CLEAR_TOP finishes the activities above an existing MainActivity instead of

@@ -199,8 +199,8 @@ public class LevelLostActivity extends PauseActivity {
 			public void onClick(View v) {
 				
 				restart.setBackgroundResource(R.drawable.circle3_change);
-				// cSound and right come from PauseActivity.
-				cSound.play(right, 1, 1, 0, 0, 1);
+				// cSound and rightSoundId come from PauseActivity.
+				cSound.play(rightSoundId, 1, 1, 0, 0, 1);
 				restart();
 			}
 		});

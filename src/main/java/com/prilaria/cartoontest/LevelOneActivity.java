@@ -55,7 +55,7 @@ public class LevelOneActivity extends Activity {
 	Button words[] = new Button[19];
 	Button words2[] = new Button[20];
 	
-	int right = 0, wrong = 0;
+	int rightSoundId = 0, wrongSoundId = 0;
 	String[] rightWord = new String[6];
 	Handler buttonTask;
 	String[] saveStrings = new String[18];
@@ -108,10 +108,9 @@ public class LevelOneActivity extends Activity {
 	    // still playing.
 	    cSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
 	    wSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-	    // load() returns a sound id that play() needs; the fields right and wrong hold these ids,
-	    // not counts of answers.
-	    right = cSound.load(this, R.raw.correct_button, 1);
-		wrong = wSound.load(this, R.raw.wrong_button, 1);
+	    // load() returns the sound id that play() needs.
+	    rightSoundId = cSound.load(this, R.raw.correct_button, 1);
+		wrongSoundId = wSound.load(this, R.raw.wrong_button, 1);
 	}
 
     @Override
@@ -327,8 +326,8 @@ public class LevelOneActivity extends Activity {
             hurrySound = MediaPlayer.create(this, R.raw.hurryseconds);
             cSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
             wSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-            right = cSound.load(this, R.raw.correct_button, 1);
-            wrong = wSound.load(this, R.raw.wrong_button, 1);
+            rightSoundId = cSound.load(this, R.raw.correct_button, 1);
+            wrongSoundId = wSound.load(this, R.raw.wrong_button, 1);
         }
     }
 
@@ -384,7 +383,7 @@ public class LevelOneActivity extends Activity {
 			{
 				if(v == buttons.get(i)) /** Checks whether the clicked button holds a right word */
 				{				
-					cSound.play(right, 1, 1, 0, 0, 1); /** Plays the sound */	 
+					cSound.play(rightSoundId, 1, 1, 0, 0, 1); /** Plays the sound */	 
 					// A right word adds inSeconds (5) to the clock and 20 points, then disables
 					// the button so it can count only once; total reaching 6 ends the level on the
 					// next tick.
@@ -405,7 +404,7 @@ public class LevelOneActivity extends Activity {
     		{
     			if(v == buttons.get(w)) /** Checks to see what button was clicked */
     			{
-    				wSound.play(wrong, 1, 1, 0, 0, 1); /** Plays sound */
+    				wSound.play(wrongSoundId, 1, 1, 0, 0, 1); /** Plays sound */
                     seconds -= outSeconds;
                     minusAnimation();
     				v.setBackgroundResource(R.drawable.wrong_word_bnt);
@@ -427,7 +426,7 @@ public class LevelOneActivity extends Activity {
                 // cannot open PauseActivity twice.
                 pauseButton.setEnabled(false);
                 pauseButton.setBackgroundResource(R.drawable.pressed_pause_bnt);
-				cSound.play(right, 1, 1, 0, 0, 1);
+				cSound.play(rightSoundId, 1, 1, 0, 0, 1);
 				// This implicit intent needs a matching intent filter for the action string to
 				// start PauseActivity.
 				Intent i = new Intent("com.prilaria.cartoontest.PauseActivity");

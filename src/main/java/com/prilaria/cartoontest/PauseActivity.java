@@ -19,7 +19,7 @@ public class PauseActivity extends Activity {
 	int levelFlag = 0, wordsNeededflag = 0;
 	Button[] pauseButton = new Button[2];
 	SoundPool cSound;
-	int right = 0;
+	int rightSoundId = 0;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +29,7 @@ public class PauseActivity extends Activity {
 		levelFlag = getIntent().getExtras().getInt("level");
 
 		cSound = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
-		right = cSound.load(this, R.raw.correct_button, 1);
+		rightSoundId = cSound.load(this, R.raw.correct_button, 1);
 
 		pauseButton[0] = (Button) findViewById(R.id.resumeButton);
 		pauseButton[1] = (Button) findViewById(R.id.quitButton);
@@ -41,7 +41,7 @@ public class PauseActivity extends Activity {
 
 		@Override
 		public void onClick(View v) {
-			cSound.play(right, 1, 1, 0, 0, 1);
+			cSound.play(rightSoundId, 1, 1, 0, 0, 1);
 			// LevelLostActivity puts its own quit button at index 1, so quit is told apart by
 			// that slot.
 			if (v == pauseButton[1]) {
