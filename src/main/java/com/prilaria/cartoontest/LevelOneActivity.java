@@ -32,7 +32,7 @@ import java.util.TimeZone;
 
 public class LevelOneActivity extends Activity {
 
-	TextView yourTextView; 
+	TextView titleText; 
 	String fontPath2, fontPath3, fontPath4;
 	Typeface tf2, tf3, tf4;
 	int counter = 0;
@@ -762,16 +762,16 @@ public class LevelOneActivity extends Activity {
         // This looks up the platform action-bar title view by name. The lookup returns 0 if there
         // is none, and then findViewById gives null and only the title text is set.
         int titleId = getResources().getIdentifier("action_bar_title", "id", "android");
-        yourTextView = (TextView) findViewById(titleId);
+        titleText = (TextView) findViewById(titleId);
         // The title font and color are set only on API 11 or newer, where the action bar exists.
         if(Build.VERSION.SDK_INT >= 11)
         {
             fontPath2 = "fonts/rockwell-extra-bold.ttf";
             tf2 = Typeface.createFromAsset(getAssets(), fontPath2);
-            if(yourTextView != null)
+            if(titleText != null)
             {
-                yourTextView.setTextColor(getResources().getColor(R.color.white));
-                yourTextView.setTypeface(tf2);
+                titleText.setTextColor(getResources().getColor(R.color.white));
+                titleText.setTypeface(tf2);
             }
             setTitle(" " + getString(R.string.level_text) + " " + levelFlag + getString(R.string.number_15)
                     + "      " + getString(R.string.words_needed) + " " + wordsNeededflag + "/6");
