@@ -268,7 +268,6 @@ public class LevelLostActivity extends PauseActivity {
 	public void scores(){  
 		level = getIntent().getExtras().getInt("level");
 		score = getIntent().getExtras().getInt("scoreup");
-		PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
 	}
 
 	public void adLoad(){ 

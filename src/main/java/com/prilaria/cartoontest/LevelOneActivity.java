@@ -248,11 +248,11 @@ public class LevelOneActivity extends Activity {
             SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
             timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
             String timeformat = timeconvert.format(time);
-            timeDisplay.setText(String.valueOf(timeformat));
+            timeDisplay.setText(timeformat);
         }
 		// The hurry sound plays only in the last 19 seconds; at zero it is paused so it does not
 		// keep playing after the level is over.
-		if(seconds < 20 & seconds > 0)
+		if(seconds < 20 && seconds > 0)
 		hurrySound.start();
 		if(seconds == 0 && hurrySound.isPlaying())
 		hurrySound.pause();
@@ -886,7 +886,7 @@ public class LevelOneActivity extends Activity {
         SimpleDateFormat timeconvert = new SimpleDateFormat("m:ss");
         timeconvert.setTimeZone(TimeZone.getTimeZone("UTC"));
         String timeformat = timeconvert.format(time);
-        timeDisplay.setText(String.valueOf(timeformat));
+        timeDisplay.setText(timeformat);
     }
 
 	public void levelEnd()
